@@ -17,7 +17,7 @@ public class ModItemGroups {
      * later, so ModItems need not be loaded yet.
      */
     public static final class_1761 KNIFE_GROUP = class_2378.method_10230(class_7923.field_44687,
-            new class_2960("testmod", "knife"),
+            new class_2960(TestMod.MOD_ID, "knife"),
             FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.knife"))
                     .method_47320(() -> new class_1799(ModItems.EDIBLE_DOOR))
